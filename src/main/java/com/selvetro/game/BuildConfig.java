@@ -1,0 +1,10 @@
+package com.selvetro.game;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String APPLICATION_ID = "com.selvetro.game";
+    public static final String BUILD_TYPE = "debug";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 10004;
+    public static final String VERSION_NAME = "1.0.4";
+}
